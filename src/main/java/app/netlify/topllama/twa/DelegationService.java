@@ -1,0 +1,11 @@
+package app.netlify.topllama.twa;
+
+import R.BaseDelegationService;
+
+public class DelegationService extends BaseDelegationService {
+    @Override
+    public void onCreate() {
+        // Adds no behaviour beyond the base service; keep the super call.
+        super.onCreate();
+    }
+}
