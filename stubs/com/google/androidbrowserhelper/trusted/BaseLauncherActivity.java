@@ -1,0 +1,22 @@
+// Stands in for the browser helper library, not served here.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class BaseLauncherActivity extends Activity {
+    protected Uri getLaunchUrl() {
+        return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
+                PackageManager.GET_META_DATA).activityInfo.metaData
+                .getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    }
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchUrl()));
+    }
+}
