@@ -1,4 +1,4 @@
-// Stands in for the browser helper library, not served here.
+// Stand-in for the browser helper library.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;

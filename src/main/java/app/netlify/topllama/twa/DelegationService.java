@@ -1,6 +1,6 @@
 package app.netlify.topllama.twa;
 
-import R.BaseDelegationService;
+import com.google.androidbrowserhelper.trusted.BaseDelegationService;
 
 public class DelegationService extends BaseDelegationService {
     @Override

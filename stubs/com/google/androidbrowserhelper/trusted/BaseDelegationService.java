@@ -1,5 +1,5 @@
-// Stands in for the browser helper library, not served here.
-package R;
+// Stand-in for the browser helper library.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
