@@ -1,16 +1,15 @@
-// Stand-in for the browser helper library.
+// Browser helper library stand-in.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
 public class BaseLauncherActivity extends Activity {
     protected Uri getLaunchUrl() {
         return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
-                PackageManager.GET_META_DATA).activityInfo.metaData
+                android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData
                 .getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
