@@ -14,8 +14,8 @@ public class BaseLauncherActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         startActivity(new Intent(Intent.ACTION_VIEW, getLaunchUrl()));
     }
 }

@@ -14,8 +14,8 @@ public class LauncherActivity extends BaseLauncherActivity {
     }
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         
         // The test is strictly greater than O, so API 26 and earlier get UNSPECIFIED; only API 27
         // and later are held to user portrait.
